@@ -38,7 +38,7 @@ public class SdkInitializer {
 
     private void initSdks() {
         //友盟
-        UMConfigure.init(context,"YOUR_UMENG_APP_KEY", "mi", 1, null);
+        UMConfigure.init(context,"YOUR_UMENG_APP_KEY", "mi", UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         UMConfigure.setLogEnabled(false);
 
