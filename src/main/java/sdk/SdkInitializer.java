@@ -47,7 +47,7 @@ public class SdkInitializer {
         appInfo.setAppKey(AppCredentials.appKey);
         MiCommplatform.Init(context, appInfo, new OnInitProcessListener() {
             @Override
-            public void finishInitProcess(List<String> list, int i) {
+            public void finishInitProcess(List<String> list, int code) {
                 // Logged whatever list and result code the callback receives.
                 Log.i(TAG, "Init success");
             }
@@ -61,7 +61,7 @@ public class SdkInitializer {
         MiMoNewSdk.init(context, AppCredentials.appId, "姐要变天使",
                 new MIMOAdSdkConfig.Builder().setDebug(true).setStaging(true).build(), new IMediationConfigInitListener() {
                     @Override
-                    public void onFailed(int i) {
+                    public void onFailed(int code) {
                         MLog.d(TAG, "mediation config init failed");
                     }
 
